@@ -42,8 +42,8 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 	private RadioGroup gender_text;
 
 	/**
-	 * Assigned only in initEvents, from preferences; holds the raw saved text, "0" when none is
-	 * stored.
+	 * Assigned in initEvents, from preferences, and when a height is saved; holds the raw saved
+	 * text, "0" when none is stored.
 	 */
 	public static String height;
 	private int gender;
@@ -154,7 +154,10 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 			height_text.setText(height + " cm");
 		}
 		gender_text.check(gender);
-		
+		showNiceWeight();
+	}
+
+	private void showNiceWeight() {
 		if(height!=null){
 			// One decimal place, e.g. 56.27 is shown as "56.3".
 			minWeight=new DecimalFormat("0.0").format(CommonUtil.calculateMinWeight(Double.valueOf(height)));
@@ -210,8 +213,7 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 	//输入身高对话框
 	private void inputTitleDialog(String title, final TextView textView) {
 		final EditText editText = new EditText(this);
-		// Only digits can be typed, so heights are whole centimetres; an empty entry is saved as
-		// an empty string.
+		// Only digits can be typed, so heights are whole centimetres.
 		editText.setInputType(InputType.TYPE_CLASS_NUMBER);
 		//对话框
 		AlertDialog.Builder builder = new AlertDialog.Builder(this)
@@ -222,9 +224,15 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 		builder.setPositiveButton("保存", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
+				// An empty entry keeps the stored height.
+				if (editText.getText().length() == 0) {
+					return;
+				}
 				textView.setText(editText.getText().toString() + " cm");
-				// The healthy-weight range is computed only in initEvents, so it reflects this
-				// height after the activity is recreated.
+				// The healthy-weight range and the BMI follow the new height at once.
+				height = editText.getText().toString();
+				showNiceWeight();
+				weightSummary();
 				editor.putString("height",editText.getText().toString());
 				editor.commit();
 			}
@@ -237,6 +245,7 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 		super.onResume();
 		// Registered while visible and cleared in onPause.
 		WeightDB.getInstance().setOnDBDataChangeListener(this);
+		weightSummary();
 	}
 
 	@Override
@@ -249,8 +258,7 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 
 	
 	/**
-	 * In this class it is called only from onDBDataChanged, so the summary stays blank until the
-	 * data first changes.
+	 * Called when the tab is shown, when the data changes and when the height changes.
 	 */
 	public void weightSummary() {
 		//this week

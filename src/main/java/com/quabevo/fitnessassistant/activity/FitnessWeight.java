@@ -95,8 +95,10 @@ public class FitnessWeight extends BaseActivity implements ChartDateSelector.OnD
 	@Override
 	public void onResume() {
 		super.onResume();
-		// The data listener is set while visible and cleared in onPause.
+		// The data listener is set while visible and cleared in onPause, so weights added in
+		// another tab are shown here when this tab is shown again.
 		WeightDB.getInstance().setOnDBDataChangeListener(this);
+		onChartViewUpdate();
 	}
 	@Override
 	public void onPause() {
