@@ -12,9 +12,4 @@ public class AdError {
 		this.errorCode = errorCode;
 		this.errorMsg = errorMsg;
 	}
-
-	@Override
-	public String toString() {
-		return errorCode + ": " + errorMsg;
-	}
 }
