@@ -17,6 +17,9 @@ public class UnifiedBannerView extends FrameLayout {
 	public void setRefresh(int seconds) {
 	}
 
+	public void destroy() {
+	}
+
 	public void loadAD() {
 		listener.onNoAD(AdError.NO_AD);
 	}

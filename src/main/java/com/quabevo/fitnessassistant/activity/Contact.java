@@ -26,6 +26,7 @@ public class Contact extends BaseActivity implements View.OnClickListener{
 	private HeaderView headerView;
 	private TextView versionname;
     long exitTime=0;
+	BannerView bv;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class Contact extends BaseActivity implements View.OnClickListener{
 
 		// 枚举或者设置Banner广告的尺寸
 		ViewGroup bannerContainer = (ViewGroup) this.findViewById(R.id.contact_ad);
-		BannerView bv = new BannerView(this, ADSize.BANNER, "YOUR_APP_ID", "YOUR_BANNER_POS_ID");
+		bv = new BannerView(this, ADSize.BANNER, "YOUR_APP_ID", "YOUR_BANNER_POS_ID");
 
 		// Rotates the banner every 30 seconds.
 		bv.setRefresh(30);
@@ -96,6 +97,13 @@ public class Contact extends BaseActivity implements View.OnClickListener{
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Stops the banner's refresh and releases it with the activity.
+		bv.destroy();
+		super.onDestroy();
 	}
 
 	@Override

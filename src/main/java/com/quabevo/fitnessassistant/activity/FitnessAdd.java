@@ -256,6 +256,13 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 		WeightDB.getInstance().setOnDBDataChangeListener(null);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Stops the banner's refresh and releases it with the activity.
+		bv.destroy();
+		super.onDestroy();
+	}
+
 	
 	/**
 	 * Called when the tab is shown, when the data changes and when the height changes.

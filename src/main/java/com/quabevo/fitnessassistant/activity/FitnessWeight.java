@@ -106,6 +106,12 @@ public class FitnessWeight extends BaseActivity implements ChartDateSelector.OnD
 		showInterAd();
 		WeightDB.getInstance().setOnDBDataChangeListener(null);
 	}
+	@Override
+	protected void onDestroy() {
+		// Stops the banner's refresh and releases it with the activity.
+		bv.destroy();
+		super.onDestroy();
+	}
 
 	@Override
 	public void onDateSelected() {
