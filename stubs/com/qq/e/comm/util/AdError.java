@@ -2,14 +2,6 @@
 package com.qq.e.comm.util;
 
 public class AdError {
-	/** The code and message that every stand-in load answers with. */
-	public static final AdError NO_AD = new AdError(5004, "no ad");
-
-	private final int errorCode;
-	private final String errorMsg;
-
-	public AdError(int errorCode, String errorMsg) {
-		this.errorCode = errorCode;
-		this.errorMsg = errorMsg;
-	}
+	/** What every stand-in load answers with; the app reads nothing from it. */
+	public static final AdError NO_AD = new AdError();
 }
