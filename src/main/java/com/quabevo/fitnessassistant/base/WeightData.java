@@ -21,7 +21,7 @@ public class WeightData {
 	 */
 	public String getBMIValue() {
 		String height = FitnessAdd.height;
-		if (height == null || height.isEmpty() || height.equals("0")) {
+		if (height == null || height.equals("0")) {
 			return "";
 		}
 		double metres = Double.valueOf(height) / 100;
