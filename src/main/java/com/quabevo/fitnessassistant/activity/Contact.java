@@ -46,7 +46,7 @@ public class Contact extends BaseActivity implements View.OnClickListener{
 		bv.setADListener(new AbstractBannerADListener() {
 
 			@Override
-			public void onNoAD(AdError arg0) {
+			public void onNoAD(AdError adError) {
 			}
 
 			@Override
@@ -76,7 +76,7 @@ public class Contact extends BaseActivity implements View.OnClickListener{
 		iad.setADListener(new AbstractInterstitialADListener() {
 
 			@Override
-			public void onNoAD(AdError arg0) {
+			public void onNoAD(AdError adError) {
 			}
 
 			@Override

@@ -93,7 +93,7 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 		iad.setADListener(new AbstractInterstitialADListener() {
 
 			@Override
-			public void onNoAD(AdError arg0) {
+			public void onNoAD(AdError adError) {
 			}
 
 			@Override
@@ -335,7 +335,7 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 	@Override
 	public void onADReceive() {	}
 	@Override
-	public void onNoAD(AdError arg0) {
+	public void onNoAD(AdError adError) {
 	}
 	@Override
 	public void onADExposure() {

@@ -50,6 +50,6 @@ public class NativeAd extends BaseActivity implements NativeExpressADListener {
 	}
 
 	@Override
-	public void onNoAD(AdError error) {
+	public void onNoAD(AdError adError) {
 	}
 }
