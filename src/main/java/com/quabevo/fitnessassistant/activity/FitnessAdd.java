@@ -269,9 +269,7 @@ public class FitnessAdd extends BaseActivity implements WeightDB.OnDBDataChangeL
 	 */
 	public void weightSummary() {
 		//this week
-		Double value = 0.0;
-
-		value = WeightDBHelper.getWeightReduceThisWeek();
+		double value = WeightDBHelper.getWeightReduceThisWeek();
 		
 		// A positive change is a gain, shown red with "+" and two decimals (0.456 gives "+0.46
 		// kg"); zero or negative is printed unrounded in green.
